@@ -1,0 +1,30 @@
+package com.hikvision.ivms6.vms.ws;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElementRef;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * JAXB binds fields directly, so code added to these accessors does not run during unmarshalling.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = { "_return" })
+@XmlRootElement(name = "deletePtzInfoResponse")
+public class DeletePtzInfoResponse {
+
+    // Null means no return element was present; a JAXBElement marked nil means one was sent as
+    // nil.
+    @XmlElementRef(name = "return", namespace = "http://ws.vms.ivms6.hikvision.com", type = javax.xml.bind.JAXBElement.class)
+    protected javax.xml.bind.JAXBElement<String> _return;
+
+    public javax.xml.bind.JAXBElement<String> getReturn() {
+        return _return;
+    }
+
+    public void setReturn(javax.xml.bind.JAXBElement<String> value) {
+        this._return = ((javax.xml.bind.JAXBElement<String> ) value);
+    }
+
+}

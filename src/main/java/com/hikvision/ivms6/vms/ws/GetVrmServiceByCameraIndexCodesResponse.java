@@ -1,0 +1,29 @@
+package com.hikvision.ivms6.vms.ws;
+
+import javax.xml.bind.JAXBElement;
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElementRef;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = { "_return" })
+@XmlRootElement(name = "getVrmServiceByCameraIndexCodesResponse")
+public class GetVrmServiceByCameraIndexCodesResponse
+{
+  // Element references typed as JAXBElement need a matching element declaration in a registry
+  // known to the JAXB context, or binding fails.
+  @XmlElementRef(name = "return", namespace="http://ws.vms.ivms6.hikvision.com", type = JAXBElement.class)
+  protected JAXBElement<String> _return;
+
+  public JAXBElement<String> getReturn()
+  {
+    return this._return;
+  }
+
+  public void setReturn(JAXBElement<String> value)
+  {
+    this._return = value;
+  }
+}
