@@ -1,6 +1,6 @@
 package com.util;
 
-import com.hikvision.cms.webservice.ObjectFactory;
+import com.hikvision.ivms6.vms.ws.ObjectFactory;
 
 import javax.jws.WebMethod;
 import javax.jws.WebParam;

@@ -14,7 +14,9 @@ public class VideoUtils {
 	
 	public static void main(String[] args) {
 		System.out.println("===================================================================");
-		String y=getPreviewParam("", 0, "33050000001310095311", 100001, "203.0.113.10", "8002");
+		String ip = args.length > 0 ? args[0] : "203.0.113.10";
+		String port = args.length > 1 ? args[1] : "8002";
+		String y=getPreviewParam("", 0, "33050000001310095311", 100001, ip, port);
 		System.out.println(y);
 		System.out.println("===================================================================");
 	}

@@ -24,7 +24,7 @@ public class GetStreamServiceByCameraIndexCodesResponse
     return this._return;
   }
 
-  void setReturn(JAXBElement<String> value)
+  public void setReturn(JAXBElement<String> value)
   {
     this._return = value;
   }
