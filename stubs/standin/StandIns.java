@@ -20,13 +20,15 @@ public final class StandIns {
     public static final String HOST = "127.0.0.1";
     public static final String CU_PATH = "/vms/services/CuService";
     public static final String CU_SOAP12_PATH = "/vms/services/CuService12";
+    public static final String OMP_PATH = "/vms/services/OmpService";
+    public static final String OMP_SOAP12_PATH = "/vms/services/OmpService12";
 
     private StandIns() {
     }
 
     /** Starts every stand-in on its default port, or on the ports given in the order printed. */
     public static void main(String[] args) throws Exception {
-        int[] ports = {18086, 18087};
+        int[] ports = {18086, 18087, 18088};
         for (int i = 0; i < args.length && i < ports.length; i++) {
             ports[i] = Integer.parseInt(args[i]);
         }
@@ -35,6 +37,9 @@ public final class StandIns {
         System.out.println("CU service (ivms6), SOAP 1.2 WSDL: " + url(ports[0], CU_SOAP12_PATH) + "?wsdl");
         startCscCu(ports[1]);
         System.out.println("CU service (csc): " + url(ports[1], CU_PATH) + "?wsdl");
+        startOmp(ports[2]);
+        System.out.println("OMP service, SOAP 1.1 WSDL: " + url(ports[2], OMP_PATH) + "?wsdl");
+        System.out.println("OMP service, SOAP 1.2 WSDL: " + url(ports[2], OMP_SOAP12_PATH) + "?wsdl");
         System.out.println("Stand-ins running; stop with Ctrl-C.");
         Thread.currentThread().join();
     }
@@ -49,6 +54,19 @@ public final class StandIns {
                 service, new QName(ns, "CuServiceHttpSoap11Endpoint"), SOAPBinding.SOAP11HTTP_BINDING));
         servers.add(publish(com.hikvision.ivms6.vms.ws.CuServicePortType.class, bean, url(port, CU_SOAP12_PATH),
                 service, new QName(ns, "CuServiceHttpSoap12Endpoint"), SOAPBinding.SOAP12HTTP_BINDING));
+        return servers;
+    }
+
+    /** The OMP service: SOAP 1.1 port at OMP_PATH, SOAP 1.2 port at OMP_SOAP12_PATH. */
+    public static List<Server> startOmp(int port) {
+        String ns = "http://omp.webservice.nms.hikvision.com";
+        QName service = new QName(ns, "OmpService");
+        OmpServiceStandIn bean = new OmpServiceStandIn();
+        List<Server> servers = new ArrayList<>();
+        servers.add(publish(com.hikvision.nms.webservice.omp.OmpServicePortType.class, bean, url(port, OMP_PATH),
+                service, new QName(ns, "OmpServiceHttpSoap11Endpoint"), SOAPBinding.SOAP11HTTP_BINDING));
+        servers.add(publish(com.hikvision.nms.webservice.omp.OmpServicePortType.class, bean, url(port, OMP_SOAP12_PATH),
+                service, new QName(ns, "OmpServiceHttpSoap12Endpoint"), SOAPBinding.SOAP12HTTP_BINDING));
         return servers;
     }
 
