@@ -22,13 +22,14 @@ public final class StandIns {
     public static final String CU_SOAP12_PATH = "/vms/services/CuService12";
     public static final String OMP_PATH = "/vms/services/OmpService";
     public static final String OMP_SOAP12_PATH = "/vms/services/OmpService12";
+    public static final String CMS_PATH = "/cms/services/CmsService";
 
     private StandIns() {
     }
 
     /** Starts every stand-in on its default port, or on the ports given in the order printed. */
     public static void main(String[] args) throws Exception {
-        int[] ports = {18086, 18087, 18088};
+        int[] ports = {18086, 18087, 18088, 18089};
         for (int i = 0; i < args.length && i < ports.length; i++) {
             ports[i] = Integer.parseInt(args[i]);
         }
@@ -40,6 +41,9 @@ public final class StandIns {
         startOmp(ports[2]);
         System.out.println("OMP service, SOAP 1.1 WSDL: " + url(ports[2], OMP_PATH) + "?wsdl");
         System.out.println("OMP service, SOAP 1.2 WSDL: " + url(ports[2], OMP_SOAP12_PATH) + "?wsdl");
+        startCms(ports[3]);
+        System.out.println("CMS service: " + url(ports[3], CMS_PATH) + " (user " + CmsServiceStandIn.USER
+                + ", password " + CmsServiceStandIn.PASSWORD + ")");
         System.out.println("Stand-ins running; stop with Ctrl-C.");
         Thread.currentThread().join();
     }
@@ -68,6 +72,12 @@ public final class StandIns {
         servers.add(publish(com.hikvision.nms.webservice.omp.OmpServicePortType.class, bean, url(port, OMP_SOAP12_PATH),
                 service, new QName(ns, "OmpServiceHttpSoap12Endpoint"), SOAPBinding.SOAP12HTTP_BINDING));
         return servers;
+    }
+
+    /** The CMS service at CMS_PATH. */
+    public static Server startCms(int port) {
+        return publish(com.hikvision.cms.webservice.CmsServicePortType.class, new CmsServiceStandIn(),
+                url(port, CMS_PATH), null, null, null);
     }
 
     /** The older (csc) CU service at CU_PATH. */
