@@ -29,7 +29,7 @@ public final class StandIns {
 
     /** Starts every stand-in on its default port, or on the ports given in the order printed. */
     public static void main(String[] args) throws Exception {
-        int[] ports = {18086, 18087, 18088, 18089};
+        int[] ports = {18086, 18087, 18088, 18089, 18443};
         for (int i = 0; i < args.length && i < ports.length; i++) {
             ports[i] = Integer.parseInt(args[i]);
         }
@@ -44,6 +44,9 @@ public final class StandIns {
         startCms(ports[3]);
         System.out.println("CMS service: " + url(ports[3], CMS_PATH) + " (user " + CmsServiceStandIn.USER
                 + ", password " + CmsServiceStandIn.PASSWORD + ")");
+        new ArtemisStandIn(ports[4]);
+        System.out.println("Artemis OpenAPI: https://" + HOST + ":" + ports[4] + " (appKey " + ArtemisStandIn.APP_KEY
+                + ", appSecret " + ArtemisStandIn.APP_SECRET + ")");
         System.out.println("Stand-ins running; stop with Ctrl-C.");
         Thread.currentThread().join();
     }

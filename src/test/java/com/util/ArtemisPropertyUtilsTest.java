@@ -9,7 +9,7 @@ class ArtemisPropertyUtilsTest {
 
 	@Test
 	void readsTheShippedArtemisProperties() {
-		assertEquals("127.0.0.1:8443", ArtemisPropertyUtils.getPropertyValue("host"));
+		assertEquals("127.0.0.1:18443", ArtemisPropertyUtils.getPropertyValue("host"));
 	}
 
 	@Test
