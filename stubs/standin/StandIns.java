@@ -53,27 +53,26 @@ public final class StandIns {
 
     /** The ivms6 CU service: SOAP 1.1 port at CU_PATH, SOAP 1.2 port at CU_SOAP12_PATH. */
     public static List<Server> startCu(int port) {
-        String ns = "http://ws.vms.ivms6.hikvision.com";
-        QName service = new QName(ns, "CuService");
-        CuServiceStandIn bean = new CuServiceStandIn();
-        List<Server> servers = new ArrayList<>();
-        servers.add(publish(com.hikvision.ivms6.vms.ws.CuServicePortType.class, bean, url(port, CU_PATH),
-                service, new QName(ns, "CuServiceHttpSoap11Endpoint"), SOAPBinding.SOAP11HTTP_BINDING));
-        servers.add(publish(com.hikvision.ivms6.vms.ws.CuServicePortType.class, bean, url(port, CU_SOAP12_PATH),
-                service, new QName(ns, "CuServiceHttpSoap12Endpoint"), SOAPBinding.SOAP12HTTP_BINDING));
-        return servers;
+        return publishSoap11And12(com.hikvision.ivms6.vms.ws.CuServicePortType.class, new CuServiceStandIn(),
+                new QName("http://ws.vms.ivms6.hikvision.com", "CuService"), port, CU_PATH, CU_SOAP12_PATH);
     }
 
     /** The OMP service: SOAP 1.1 port at OMP_PATH, SOAP 1.2 port at OMP_SOAP12_PATH. */
     public static List<Server> startOmp(int port) {
-        String ns = "http://omp.webservice.nms.hikvision.com";
-        QName service = new QName(ns, "OmpService");
-        OmpServiceStandIn bean = new OmpServiceStandIn();
+        return publishSoap11And12(com.hikvision.nms.webservice.omp.OmpServicePortType.class, new OmpServiceStandIn(),
+                new QName("http://omp.webservice.nms.hikvision.com", "OmpService"), port, OMP_PATH, OMP_SOAP12_PATH);
+    }
+
+    /** One bean as a service with two ports, {name}HttpSoap11Endpoint and {name}HttpSoap12Endpoint. */
+    private static List<Server> publishSoap11And12(Class<?> type, Object bean, QName service, int port,
+            String soap11Path, String soap12Path) {
+        String ns = service.getNamespaceURI();
+        String name = service.getLocalPart();
         List<Server> servers = new ArrayList<>();
-        servers.add(publish(com.hikvision.nms.webservice.omp.OmpServicePortType.class, bean, url(port, OMP_PATH),
-                service, new QName(ns, "OmpServiceHttpSoap11Endpoint"), SOAPBinding.SOAP11HTTP_BINDING));
-        servers.add(publish(com.hikvision.nms.webservice.omp.OmpServicePortType.class, bean, url(port, OMP_SOAP12_PATH),
-                service, new QName(ns, "OmpServiceHttpSoap12Endpoint"), SOAPBinding.SOAP12HTTP_BINDING));
+        servers.add(publish(type, bean, url(port, soap11Path), service, new QName(ns, name + "HttpSoap11Endpoint"),
+                SOAPBinding.SOAP11HTTP_BINDING));
+        servers.add(publish(type, bean, url(port, soap12Path), service, new QName(ns, name + "HttpSoap12Endpoint"),
+                SOAPBinding.SOAP12HTTP_BINDING));
         return servers;
     }
 
