@@ -19,9 +19,9 @@ public class OmpServiceStandIn implements OmpServicePortType {
     static final String OMP_NS = "http://omp.webservice.nms.hikvision.com";
     static final String DTO_NS = "http://dto.omp.webservice.nms.hikvision.com/xsd";
 
-    final List<CameraInfoDTO> cameras = new ArrayList<>();
-    final List<DeviceInfoDTO> devices = new ArrayList<>();
-    final List<MatrixFullInfoDto> matrices = new ArrayList<>();
+    private final List<CameraInfoDTO> cameras = new ArrayList<>();
+    private final List<DeviceInfoDTO> devices = new ArrayList<>();
+    private final List<MatrixFullInfoDto> matrices = new ArrayList<>();
     private final List<VrmRecordScheduleDto> schedules = new ArrayList<>();
 
     public OmpServiceStandIn() {
