@@ -1,6 +1,7 @@
 package com.util;
 
 import java.math.BigInteger;
+import java.nio.charset.StandardCharsets;
 import java.security.KeyFactory;
 import java.security.interfaces.RSAPublicKey;
 import java.security.spec.RSAPublicKeySpec;
@@ -73,7 +74,7 @@ public class RSAUtil {
       try {
 		Cipher cipher = Cipher.getInstance("RSA");
 		cipher.init(Cipher.ENCRYPT_MODE, publicKey);
-		byte[] enBytes =cipher.doFinal(plainText.getBytes());
+		byte[] enBytes =cipher.doFinal(plainText.getBytes(StandardCharsets.UTF_8));
 		enString=bytesToHexString(enBytes);
 		
 	} catch (Exception e) {
