@@ -16,8 +16,7 @@ public class VideoUtils {
 		System.out.println("===================================================================");
 		String ip = args.length > 0 ? args[0] : "203.0.113.10";
 		String port = args.length > 1 ? args[1] : "8002";
-		String y=getPreviewParam("", 0, "33050000001310095311", 100001, ip, port);
-		System.out.println(y);
+		System.out.println(getPreviewParam("", 0, "33050000001310095311", 100001, ip, port));
 		System.out.println("===================================================================");
 	}
 	
