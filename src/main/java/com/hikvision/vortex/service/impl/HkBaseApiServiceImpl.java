@@ -89,13 +89,13 @@ public class HkBaseApiServiceImpl extends AbstractHkApiService {
 		String channelNum = videoInfo.getChannelNum();
 		String appKey = videoInfo.getAppId();
 		String appSecret = videoInfo.getSecretKey();
-		String previewUrlApi = "/artemis/api/video/v1/ptz";
+		String ptzUrlApi = "/artemis/api/video/v1/ptz";
 
 		/**
 		 * 设置平台参数
 		 */
 		Map<String, String> path = Maps.newHashMap();
-		path.put("https://", previewUrlApi);
+		path.put("https://", ptzUrlApi);
     /**
      * 设置请求参数
      */
@@ -132,13 +132,13 @@ public class HkBaseApiServiceImpl extends AbstractHkApiService {
 		String recordPosition = videoInfo.getRecordPosition();
 		String appKey = videoInfo.getAppId();
 		String appSecret = videoInfo.getSecretKey();
-		String previewUrlApi = "/artemis/api/video/v1/playback";
+		String playbackUrlApi = "/artemis/api/video/v1/playback";
 
 		/**
 		 * 设置平台参数
 		 */
 		Map<String, String> path = Maps.newHashMap();
-		path.put("https://", previewUrlApi);
+		path.put("https://", playbackUrlApi);
     /**
      * 设置请求参数
      */

@@ -70,13 +70,13 @@ public class HkIcmApiServiceImpl extends AbstractHkApiService {
 		String channelNum = videoInfo.getChannelNum();
 		String appKey = videoInfo.getAppId();
 		String appSecret = videoInfo.getSecretKey();
-		String previewUrlApi = "/artemis/api/video/v1/ptz/controlling";
+		String ptzUrlApi = "/artemis/api/video/v1/ptz/controlling";
 		
 		// action and presetIndex stay Integers here instead of being turned into text as in the
 		// base implementation. The fourth argument is fixed at 40.
 		HkIcmControlRequest req = new HkIcmControlRequest(channelNum, action, command, 40, presetIndex);
 		Map<String, String> path = Maps.newHashMap();
-		path.put("https://", previewUrlApi);
+		path.put("https://", ptzUrlApi);
 		
 		String body = JSON.toJSONString(req);
     /**
@@ -101,7 +101,7 @@ public class HkIcmApiServiceImpl extends AbstractHkApiService {
 		String recordPosition = videoInfo.getRecordPosition();
 		String appKey = videoInfo.getAppId();
 		String appSecret = videoInfo.getSecretKey();
-		String previewUrlApi = "/artemis/api/video/v1/cameras/playbackURLs";
+		String playbackUrlApi = "/artemis/api/video/v1/cameras/playbackURLs";
 		
 		// The +08:00 is quoted literal text, not derived from the date, so the formatted clock
 		// fields must already be in that offset for the sent time to be right.
@@ -112,7 +112,7 @@ public class HkIcmApiServiceImpl extends AbstractHkApiService {
 				StringUtils.isBlank(recordPosition) ? "0" : recordPosition, protocol, true, uuid, expand);
 
 		Map<String, String> path = Maps.newHashMap();
-		path.put("https://", previewUrlApi);
+		path.put("https://", playbackUrlApi);
 		
 		String body = JSON.toJSONString(req);
 		
