@@ -46,12 +46,12 @@ public class RSAUtil {
      * @param BigInteger公钥指数
      * @return RSAPublicKey-公钥对象
      */
-    public static RSAPublicKey generateRSAPublicKey(BigInteger modulus, BigInteger privateExponent) {
+    public static RSAPublicKey generateRSAPublicKey(BigInteger modulus, BigInteger publicExponent) {
       //产生公钥对象
       RSAPublicKey rsapub=null;
 	try {
 		KeyFactory keyFac = KeyFactory.getInstance("RSA", new BouncyCastleProvider());
-	      RSAPublicKeySpec pubKeySpec = new RSAPublicKeySpec(modulus, privateExponent);
+	      RSAPublicKeySpec pubKeySpec = new RSAPublicKeySpec(modulus, publicExponent);
 	      rsapub = (RSAPublicKey) keyFac.generatePublic(pubKeySpec);
 	      
 	} catch (Exception ex) {
